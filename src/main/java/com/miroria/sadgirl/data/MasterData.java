@@ -29,7 +29,7 @@ public class MasterData {
         return "Hey try this Sad Girl Wallpaper App. Download it here https://play.google.com/store/apps/details?id=com.wallie.sadgirl.wallpapers";
     }
 
-    public String getPrivacyPolice() {
+    public String getPrivacyPolicy() {
         return "<b>Information Collected</b><br/>" +
                 " We may collect any or all of the information ....";
     }

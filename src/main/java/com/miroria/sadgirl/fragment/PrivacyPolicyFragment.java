@@ -18,7 +18,7 @@ public class PrivacyPolicyFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentPrivacyPolicyBinding binding =
                 DataBindingUtil.inflate(inflater, R.layout.fragment_privacy_policy, container, false);
-        binding.text.setText(Html.fromHtml(new MasterData().getPrivacyPolice()));
+        binding.text.setText(Html.fromHtml(new MasterData().getPrivacyPolicy()));
         return binding.getRoot();
     }
 }
